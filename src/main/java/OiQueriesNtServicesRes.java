@@ -1,0 +1,7 @@
+public class OiQueriesNtServicesRes
+{
+  public static String getString(String key)
+  {
+    return java.util.ResourceBundle.getBundle("OiQueriesNtServices").getString(key);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package oracle.sysman.oii.oiil;
+
+public interface OiilDescQuery
+{
+}
