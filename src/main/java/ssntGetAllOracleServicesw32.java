@@ -21,8 +21,7 @@ import oracle.sysman.oii.oiix.OiixServiceOps;
     String[] retVal = null;
     try
     {
-      String[] tempReturne = (String[])OiixServiceOps.getAllOracleServices();
-      return tempReturne;
+      return OiixServiceOps.getAllOracleServices();
     }
     catch (OiipgPlatformNotSupportedException ipn)
     {
