@@ -10,7 +10,7 @@ import oracle.sysman.oii.oiix.OiixServiceOps;
 {
   public String getDescription(Vector params)
   {
-    return (String)OiQueriesNtServicesRes.getString("ntGetAllOracleServices_desc");
+    return OiQueriesNtServicesRes.getString("ntGetAllOracleServices_desc");
   }
 
   /**
