@@ -6,7 +6,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import oracle.sysman.oii.oiip.oiipg.OiipgPlatformNotSupportedException;
 import oracle.sysman.oii.oiix.OiixServiceOps;
 
-  public class ssntGetAllOracleServicesw32 implements OiilDescQuery
+public class ssntGetAllOracleServicesw32 implements OiilDescQuery
 {
   public String getDescription(Vector params)
   {
